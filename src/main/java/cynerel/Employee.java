@@ -8,15 +8,15 @@ public class Employee {
 			processTransaction(c, v);
 		else if (finance) {
 			// Shortfall to finance, e.g. price 41500 against budget 41000 gives 500.
-			double lA = v.getPrice() - c.getBudget();
-			runCreditHistory(c,lA);
+			double loanAmount = v.getPrice() - c.getBudget();
+			runCreditHistory(c,loanAmount);
 		}
 		else {
 			System.out.println(c.getBudget());
 			System.out.println("Sorry! \n Credit is not sufficient");		
 				}
 	}
-	private void runCreditHistory(Customer c, double lA) {
+	private void runCreditHistory(Customer c, double loanAmount) {
 		System.out.println("Customer has been approved for the loan to purchase the vehicle..");
 	}
 	private void processTransaction(Customer c, Vehicle v) {
